@@ -12,6 +12,6 @@ public class sytaDex implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		GameRuleCustomCommand.getInstance().init();
-		PropertiesCache.getDefaultInstance().init();
+		PropertiesCache.getInstance().init();
 	}
 }

@@ -11,10 +11,6 @@ public class PropertiesCache extends Properties {
 		return INSTANCE;
 	}
 
-	public static PropertiesCache getDefaultInstance() {
-		return INSTANCE;
-	}
-
 	public void init() {
 		setProperty("crystal-name", "");
 		try (FileInputStream in = new FileInputStream("crystaltag.properties")) {
