@@ -26,14 +26,13 @@ public abstract class NameTagMixin {
     public void setCustomNameTag(Entity entity, InteractionHand hand, Vec3 location, CallbackInfoReturnable<InteractionResult> cir){
         //Try to set custom name if is interacting with end crystal with a name tag
         ItemStack itemStack = ((Player)(Object)this).getItemInHand(hand);
-        PropertiesCache cache = PropertiesCache.getInstance();
         // Exact class match, so NameTagItem subclasses are not accepted. The tag's name must equal
         // the "crystal-name" property exactly.
         if(itemStack.getItem().getClass().equals(NameTagItem.class) &&
                 itemStack.get(DataComponents.CUSTOM_NAME) != null &&
                 entity instanceof EndCrystal crystal &&
                 !crystal.showsBottom() &&
-                cache.getProperty("crystal-name").equals(itemStack.getHoverName().getString())){
+                PropertiesCache.getInstance().getProperty("crystal-name").equals(itemStack.getHoverName().getString())){
             // The name is read before shrinking because shrinking the last tag empties the stack.
             entity.setCustomName(itemStack.getHoverName());
             itemStack.shrink(1);
